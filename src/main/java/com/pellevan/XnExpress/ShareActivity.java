@@ -1,0 +1,44 @@
+package com.pellevan.XnExpress;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+
+public class ShareActivity extends com.pellevan.XnExpressBase.ShareActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+        // Load AsyncTask early so its static handler is created on the main thread
+        try
+        {
+            Class.forName("android.os.AsyncTask");
+        } catch(Throwable ignore) {}
+		super.onCreate(savedInstanceState);
+	}
+
+    @Override
+    protected View createAdView() {
+        // Android 2.2 and older get no banner, so null is returned before Play services is
+        // checked.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO)
+            return null;
+		int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
+		// Only a SUCCESS status creates the banner; every other status, like the old-version case,
+		// returns null.
+		if (result == ConnectionResult.SUCCESS) {
+	    	AdView adView = new AdView(this);
+            adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            adView.setAdSize(AdSize.BANNER);
+            adView.loadAd(new AdRequest.Builder().build());
+	    	return adView;
+		}
+        return null;
+    }
+
+}
