@@ -28,10 +28,9 @@ public class MainActivity extends com.pellevan.XnExpressBase.MainActivity {
         // queried.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO)
             return null;
-		int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
 		// A banner is built only when Play services reports SUCCESS; any other status also yields
 		// null.
-		if (result == ConnectionResult.SUCCESS) {
+		if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
 	    	AdView adView = new AdView(this);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             adView.setAdSize(AdSize.BANNER);

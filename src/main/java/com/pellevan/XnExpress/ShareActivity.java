@@ -28,10 +28,9 @@ public class ShareActivity extends com.pellevan.XnExpressBase.ShareActivity {
         // checked.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO)
             return null;
-		int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
 		// Only a SUCCESS status creates the banner; every other status, like the old-version case,
 		// returns null.
-		if (result == ConnectionResult.SUCCESS) {
+		if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
 	    	AdView adView = new AdView(this);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             adView.setAdSize(AdSize.BANNER);
