@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 public class MainActivity extends Activity {
 
 	@Override
@@ -35,9 +37,9 @@ public class MainActivity extends Activity {
 		Button button = new Button(activity);
 		button.setText(label);
 		button.setOnClickListener(listener);
-		layout.addView(button, -2, -2);
+		layout.addView(button, WRAP_CONTENT, WRAP_CONTENT);
 		if (banner != null)
-			layout.addView(banner, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+			layout.addView(banner, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.BOTTOM));
 		activity.setContentView(layout);
 		return layout;
 	}

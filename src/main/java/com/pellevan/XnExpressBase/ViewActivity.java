@@ -7,8 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 
 public class ViewActivity extends Activity {
 
